@@ -44,8 +44,7 @@ public class EnchantMomentumProtection extends Enchantment {
 
     @SubscribeEvent
     public static void onPlayerDamage(LivingDamageEvent damageEvent) {
-        if (damageEvent.getEntity() instanceof Player) {
-            Player player = (Player) damageEvent.getEntity();
+        if (damageEvent.getEntity() instanceof Player player) {
 
             ItemStack chestPlate = player.m_6844_(EquipmentSlot.CHEST);
 
