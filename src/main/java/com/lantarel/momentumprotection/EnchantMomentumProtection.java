@@ -20,14 +20,14 @@ public class EnchantMomentumProtection extends Enchantment {
     }
 
     @Override
-    public int m_6183_(int l) {
+    public int m_6183_(int level) {
         return 20;
     }
 
     @Override
-    public int m_6175_(int l) {
-        // Equals 20 times l, so l = 3 gives 60.
-        return m_6183_(l) * l;
+    public int m_6175_(int level) {
+        // Equals 20 times level, so level = 3 gives 60.
+        return m_6183_(level) * level;
     }
 
     @Override
