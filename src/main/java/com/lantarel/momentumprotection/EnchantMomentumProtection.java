@@ -45,7 +45,6 @@ public class EnchantMomentumProtection extends Enchantment {
     @SubscribeEvent
     public static void onPlayerDamage(LivingDamageEvent damageEvent) {
         if (damageEvent.getEntity() instanceof Player player) {
-
             ItemStack chestPlate = player.m_6844_(EquipmentSlot.CHEST);
 
             // Set inside the condition; short-circuiting means it is read only after the
